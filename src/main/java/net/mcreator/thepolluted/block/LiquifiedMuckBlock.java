@@ -1,0 +1,16 @@
+package net.mcreator.thepolluted.block;
+
+import net.mcreator.thepolluted.init.PersonatoursThePollutedModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Placed form of the liquified muck fluid: entities pass through it and breaking it drops nothing.
+ */
+public class LiquifiedMuckBlock extends LiquidBlock {
+	public LiquifiedMuckBlock(BlockBehaviour.Properties properties) {
+		// The fluid must already be registered when this runs, because get() is called in the
+		// constructor.
+		super(PersonatoursThePollutedModFluids.LIQUIFIED_MUCK.get(), properties.noCollission().noLootTable());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thepolluted.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain muck block; its item burns as furnace fuel.
+ */
+public class MoltenMuckBlock extends Block {
+	public MoltenMuckBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.HONEY_BLOCK).strength(1.5f, 14f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

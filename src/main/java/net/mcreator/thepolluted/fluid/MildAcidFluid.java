@@ -1,0 +1,37 @@
+package net.mcreator.thepolluted.fluid;
+
+import net.mcreator.thepolluted.init.PersonatoursThePollutedModBlocks;
+import net.mcreator.thepolluted.init.PersonatoursThePollutedModFluidTypes;
+import net.mcreator.thepolluted.init.PersonatoursThePollutedModFluids;
+import net.mcreator.thepolluted.init.PersonatoursThePollutedModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * Mild acid as a source and a flowing form, both joined through one set of properties to the same fluid
+ * type, bucket and liquid block.
+ */
+public abstract class MildAcidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> PersonatoursThePollutedModFluidTypes.MILD_ACID_TYPE.get(),
+			() -> PersonatoursThePollutedModFluids.MILD_ACID.get(), () -> PersonatoursThePollutedModFluids.FLOWING_MILD_ACID.get())
+			.bucket(() -> PersonatoursThePollutedModItems.MILD_ACID_BUCKET.get()).block(() -> (LiquidBlock) PersonatoursThePollutedModBlocks.MILD_ACID.get());
+
+	private MildAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MildAcidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MildAcidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: a particle type's textures.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

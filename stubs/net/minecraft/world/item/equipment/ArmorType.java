@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorType: the armour slots.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}
