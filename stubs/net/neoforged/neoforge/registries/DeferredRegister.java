@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: named entries, built in declaration order when their registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -53,10 +52,6 @@ public class DeferredRegister<T> {
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, key));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {
