@@ -109,6 +109,8 @@ class ContentTest {
 			FlowingFluid flowing = (FlowingFluid) fluid.get(1).get();
 			assertTrue(source.defaultFluidState().isSource());
 			assertFalse(flowing.defaultFluidState().isSource());
+			assertEquals(8, source.defaultFluidState().getAmount());
+			assertEquals(3, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 			for (FlowingFluid form : List.of(source, flowing)) {
 				assertSame(source, form.getSource());
 				assertSame(flowing, form.getFlowing());

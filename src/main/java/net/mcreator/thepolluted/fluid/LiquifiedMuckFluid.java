@@ -5,6 +5,8 @@ import net.mcreator.thepolluted.init.PersonatoursThePollutedModFluidTypes;
 import net.mcreator.thepolluted.init.PersonatoursThePollutedModFluids;
 import net.mcreator.thepolluted.init.PersonatoursThePollutedModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -23,12 +25,28 @@ public abstract class LiquifiedMuckFluid extends BaseFlowingFluid {
 
 	public static class Source extends LiquifiedMuckFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends LiquifiedMuckFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;
