@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Item: its properties as set, its crafting remainder, and the item each block item stands for.
+// Stand-in for Minecraft's Item: its properties as set, its translation key, its crafting remainder, and the item each block item stands for.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -24,6 +25,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public String getDescriptionId() {
+		return properties.descriptionPrefix + "." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
 		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
 	}
@@ -37,6 +42,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		ResourceKey<Item> id;
+		String descriptionPrefix = "item";
 		int maxStackSize = 64, maxDamage;
 		Item craftRemainder;
 		Rarity rarity = Rarity.COMMON;
@@ -45,6 +52,16 @@ public class Item implements ItemLike {
 		ArmorType armorType;
 		ToolMaterial toolMaterial;
 		float attackDamage, attackSpeed;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

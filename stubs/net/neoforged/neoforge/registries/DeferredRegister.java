@@ -41,6 +41,10 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	public String getNamespace() {
+		return namespace;
+	}
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(id)))
@@ -89,7 +93,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));
+			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name)))));
 		}
 
 		@Override

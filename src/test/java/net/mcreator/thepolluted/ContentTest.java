@@ -69,6 +69,7 @@ class ContentTest {
 			} else {
 				BlockItem item = assertInstanceOf(BlockItem.class, block.asItem(), id.toString());
 				assertSame(block, item.getBlock());
+				assertEquals("block." + id.getNamespace() + "." + id.getPath(), item.getDescriptionId());
 				assertSame(item, registry(Registries.ITEM).getValue(id));
 			}
 		}
@@ -120,6 +121,7 @@ class ContentTest {
 			}
 			assertSame(source, ((BucketItem) fluid.get(2).get()).getFluid());
 			assertSame(source, ((LiquidBlock) fluid.get(3).get()).getFluid());
+			assertTrue(((LiquidBlock) fluid.get(3).get()).defaultBlockState().canBeReplaced());
 		}
 	}
 }

@@ -5,12 +5,13 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Placed form of the noxious acid fluid: entities pass through it and breaking it drops nothing.
+ * Placed form of the noxious acid fluid: entities pass through it, blocks can be placed into it and
+ * breaking it drops nothing.
  */
 public class NoxiousAcidBlock extends LiquidBlock {
 	public NoxiousAcidBlock(BlockBehaviour.Properties properties) {
 		// The fluid must already be registered when this runs, because get() is called in the
 		// constructor.
-		super(PersonatoursThePollutedModFluids.NOXIOUS_ACID.get(), properties.noCollission().noLootTable());
+		super(PersonatoursThePollutedModFluids.NOXIOUS_ACID.get(), properties.noCollission().noLootTable().replaceable());
 	}
 }

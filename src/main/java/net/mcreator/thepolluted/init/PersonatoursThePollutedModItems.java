@@ -152,9 +152,10 @@ public class PersonatoursThePollutedModItems {
 	}
 
 	/**
-	 * The block item takes its block's registry name, so the block and its item share one id.
+	 * The block item takes its block's registry name and its block's translation key, so the block
+	 * and its item share one id and one name.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
 	}
 }

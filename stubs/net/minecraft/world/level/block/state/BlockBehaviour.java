@@ -44,7 +44,7 @@ public abstract class BlockBehaviour {
 		SoundType soundType;
 		float destroyTime, explosionResistance;
 		float friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, forceSolidOn, noLootTable;
+		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, forceSolidOn, noLootTable, replaceable;
 		StatePredicate isRedstoneConductor;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -105,6 +105,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noLootTable() {
 			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's state, here only its block.
+// Stand-in for Minecraft's BlockState: a block's state, here only its block and whether placing a block replaces it.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -12,5 +12,9 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public boolean canBeReplaced() {
+		return block.properties.replaceable;
 	}
 }
