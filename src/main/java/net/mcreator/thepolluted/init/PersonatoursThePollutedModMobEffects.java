@@ -69,7 +69,7 @@ public class PersonatoursThePollutedModMobEffects {
 	 */
 	private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
 		if (effectInstance.getEffect().is(POLLUTE))
-			PolluteEffectExpiresProcedure.execute(((Entity) entity).level(), entity);
+			PolluteEffectExpiresProcedure.execute(entity.level(), entity);
 		else if (effectInstance.getEffect().is(MUCK_STORM))
 			MuckStormEffectExpiresProcedure.execute(entity);
 	}

@@ -19,9 +19,9 @@ public abstract class AntiPolluteHelmetItem extends Item {
 	 * HELMET entry of 1 takes effect. Repairs draw on the named item tag.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
-			(int) 11, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 1, ArmorType.BODY, 6), (int) 9,
+			11, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 1, ArmorType.BODY, 6), 9,
 
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_turtle")), (float) 0, (float) 0,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_turtle")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("personatours_the_polluted:anti_pollute_helmet_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("personatours_the_polluted:anti_pollute_helmet")));
 

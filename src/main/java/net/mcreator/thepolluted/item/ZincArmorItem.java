@@ -18,10 +18,10 @@ public abstract class ZincArmorItem extends Item {
 	 * 9, with zero toughness and zero knockback resistance. The defense values give a full set
 	 * 3+6+7+3 = 19. Repairs use the zinc armor tag, and the asset key selects the worn texture.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial((int) 15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7),
-			(int) 9,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7),
+			9,
 
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_chain")), (float) 0, (float) 0,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_chain")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("personatours_the_polluted:zinc_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("personatours_the_polluted:zinc_armor")));
 

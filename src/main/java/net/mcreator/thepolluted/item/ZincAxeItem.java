@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Shares the iron-tier block limits, 720 durability and speed 6.5 with the other zinc tools.
  */
 public class ZincAxeItem extends AxeItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 720, (float) 6.5, (float) 0, (int) 14,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 720, 6.5f, 0f, 14,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("personatours_the_polluted:zinc_axe_repair_items")));
 
     public ZincAxeItem(Properties properties) {

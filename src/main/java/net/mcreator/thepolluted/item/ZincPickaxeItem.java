@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * constructor.
  */
 public class ZincPickaxeItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 720, (float) 6.5, (float) 0, (int) 14,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 720, 6.5f, 0f, 14,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("personatours_the_polluted:zinc_pickaxe_repair_items")));
 
     public ZincPickaxeItem(Properties properties) {

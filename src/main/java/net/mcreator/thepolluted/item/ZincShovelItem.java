@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Same material values as the other zinc tools, but repairs use its own shovel tag.
  */
 public class ZincShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 720, (float) 6.5, (float) 0, (int) 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 720, 6.5f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("personatours_the_polluted:zinc_shovel_repair_items")));
 
 	public ZincShovelItem(Item.Properties properties) {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends plain Item; the sword behaviour comes only from the sword properties set below.
  */
 public class ZincSwordItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) 720, (float) 6.5, (float) 0, (int) 14,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 720, 6.5f, 0f, 14,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("personatours_the_polluted:zinc_sword_repair_items")));
 
     public ZincSwordItem(Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.thepolluted.procedures;
 
 import net.mcreator.thepolluted.init.PersonatoursThePollutedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MutatedMuckEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (PersonatoursThePollutedModParticleTypes.MUCK_DROP.get()), (x + 0.5), (y + 1), (z + 0.5), 0, 0, 0);
+		world.addParticle(PersonatoursThePollutedModParticleTypes.MUCK_DROP.get(), (x + 0.5), (y + 1), (z + 0.5), 0, 0, 0);
 	}
 }
