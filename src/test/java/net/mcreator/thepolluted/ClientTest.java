@@ -114,7 +114,6 @@ class ClientTest {
 
 		Camera camera = new Camera();
 		ClientLevel level = new ClientLevel();
-		camera.setup(level, PersonatoursThePollutedModEntities.SLUDGE.get().create(level), false, false, 0);
 		Vector4f incoming = new Vector4f(0.1f, 0.2f, 0.3f, 0.75f);
 		assertEquals(new Vector4f(47 / 255f, 37 / 255f, 30 / 255f, 0.75f), muck.modifyFogColor(camera, 0, level, 12, 0, incoming));
 		assertEquals(new Vector4f(181 / 255f, 1, 91 / 255f, 0.75f), mild.modifyFogColor(camera, 0, level, 12, 0, incoming));

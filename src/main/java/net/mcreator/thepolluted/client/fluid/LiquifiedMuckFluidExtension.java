@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -61,10 +59,6 @@ public class LiquifiedMuckFluidExtension {
 			// the defaults, whatever they were.
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData rawFogData) {
-				float nearDistance = rawFogData.environmentalStart;
-				float farDistance = rawFogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				rawFogData.environmentalStart = 2f;
 				rawFogData.environmentalEnd = 10f;
 			}

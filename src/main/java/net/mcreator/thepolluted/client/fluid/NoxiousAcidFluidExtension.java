@@ -8,8 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -49,10 +47,6 @@ public class NoxiousAcidFluidExtension {
 			// Same near-opaque range as mild acid: fog starts at 0.5 and is solid at 1 block.
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData rawFogData) {
-				float nearDistance = rawFogData.environmentalStart;
-				float farDistance = rawFogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				rawFogData.environmentalStart = 0.5f;
 				rawFogData.environmentalEnd = 1f;
 			}
