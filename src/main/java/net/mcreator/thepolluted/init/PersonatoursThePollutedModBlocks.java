@@ -2,6 +2,7 @@ package net.mcreator.thepolluted.init;
 
 import java.util.function.Function;
 
+import net.mcreator.thepolluted.PersonatoursThePollutedMod;
 import net.mcreator.thepolluted.block.AccelerantIceBlock;
 import net.mcreator.thepolluted.block.CharredMuckBlock;
 import net.mcreator.thepolluted.block.CrackedPrimevalBricksBlock;
@@ -79,7 +80,7 @@ public class PersonatoursThePollutedModBlocks {
 	 * of this mod, since ids such as "personatours_the_polluted:muck" are formed from it and saved
 	 * worlds, recipes, loot tables and models refer to blocks by that full id.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("personatours_the_polluted");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(PersonatoursThePollutedMod.MODID);
 	/**
 	 * Registry names must be unique within the register and use only lowercase letters, digits,
 	 * underscores, dots, hyphens and slashes; a duplicate name fails at registration. Renaming an

@@ -1,5 +1,6 @@
 package net.mcreator.thepolluted.init;
 
+import net.mcreator.thepolluted.PersonatoursThePollutedMod;
 import net.mcreator.thepolluted.fluid.LiquifiedMuckFluid;
 import net.mcreator.thepolluted.fluid.MildAcidFluid;
 import net.mcreator.thepolluted.fluid.NoxiousAcidFluid;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * renaming or removing one without the other breaks the fluid.
  */
 public class PersonatoursThePollutedModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "personatours_the_polluted");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, PersonatoursThePollutedMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> LIQUIFIED_MUCK = REGISTRY.register("liquified_muck", () -> new LiquifiedMuckFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUIFIED_MUCK = REGISTRY.register("flowing_liquified_muck", () -> new LiquifiedMuckFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> MILD_ACID = REGISTRY.register("mild_acid", () -> new MildAcidFluid.Source());

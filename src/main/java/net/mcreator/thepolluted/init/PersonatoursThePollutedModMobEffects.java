@@ -1,5 +1,6 @@
 package net.mcreator.thepolluted.init;
 
+import net.mcreator.thepolluted.PersonatoursThePollutedMod;
 import net.mcreator.thepolluted.potion.MuckStormCooldownMobEffect;
 import net.mcreator.thepolluted.potion.MuckStormMobEffect;
 import net.mcreator.thepolluted.potion.PolluteMobEffect;
@@ -29,7 +30,7 @@ public class PersonatoursThePollutedModMobEffects {
 	 * Every holder below resolves only after this register is attached to the mod event bus;
 	 * calling get() before registration finishes throws.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "personatours_the_polluted");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, PersonatoursThePollutedMod.MODID);
 	/**
 	 * Registry names must stay lowercase path strings; renaming one changes the saved id and drops
 	 * the effect from existing worlds.

@@ -1,5 +1,7 @@
 package net.mcreator.thepolluted.init;
 
+import net.mcreator.thepolluted.PersonatoursThePollutedMod;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +13,7 @@ public class PersonatoursThePollutedModParticleTypes {
 	 * Attached to the mod event bus elsewhere; the client provider registration reads MUCK_DROP,
 	 * so this register must be live first.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "personatours_the_polluted");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, PersonatoursThePollutedMod.MODID);
 	/**
 	 * True lets the particle render even when the client's particle setting would normally hide
 	 * it.

@@ -1,5 +1,7 @@
 package net.mcreator.thepolluted.init;
 
+import net.mcreator.thepolluted.PersonatoursThePollutedMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +13,7 @@ public class PersonatoursThePollutedModSounds {
 	 * Sound names keep their dots, so each path must match its key in the sounds.json resource
 	 * exactly.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "personatours_the_polluted");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, PersonatoursThePollutedMod.MODID);
 	/**
 	 * Variable range means the audible distance scales with the volume played rather than a fixed
 	 * radius.

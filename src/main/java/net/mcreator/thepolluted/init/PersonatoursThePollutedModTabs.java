@@ -1,5 +1,7 @@
 package net.mcreator.thepolluted.init;
 
+import net.mcreator.thepolluted.PersonatoursThePollutedMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -17,7 +19,7 @@ public class PersonatoursThePollutedModTabs {
 	/**
 	 * No tabs of its own are registered here; items go into the vanilla tabs below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "personatours_the_polluted");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, PersonatoursThePollutedMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
